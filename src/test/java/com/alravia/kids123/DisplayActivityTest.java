@@ -96,6 +96,6 @@ public class DisplayActivityTest {
 		activity.findViewById(R.id.iv_home).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ABC.class.getName(), started.getComponent().getClassName());
-		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
 	}
 }
