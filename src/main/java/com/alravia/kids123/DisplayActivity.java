@@ -98,10 +98,14 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 			} else {
 				// set image in array position
 				iView1.setImageResource(ABC.images[index]);
-				// Stops the current number before mp is replaced, so two numbers do not play over
-				// each other.
+				// Stops and releases the current number, and stops a replay through mpa, before mp is
+				// replaced, so two numbers do not play over each other.
 				if (mp.isPlaying()) {
 					mp.stop();
+				}
+				mp.release();
+				if (mpa != null && mpa.isPlaying()) {
+					mpa.stop();
 				}
 				// and create mp accordingly
 				mp = MediaPlayer
@@ -125,6 +129,10 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 				if (mp.isPlaying()) {
 					mp.stop();
 				}
+				mp.release();
+				if (mpa != null && mpa.isPlaying()) {
+					mpa.stop();
+				}
 				mp = MediaPlayer
 						.create(getApplicationContext(),
 								getResources().getIdentifier(
@@ -144,11 +152,14 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 		//if we click sound button 
 		else if (v.getId() == R.id.iv_sound) {
 			// Acts as a toggle: it stops mp if mp is playing, and otherwise plays the number
-			// through mpa, leaving mp as it is.
+			// through a new mpa, releasing the earlier one and leaving mp as it is.
 			if (mp.isPlaying()) {
 				mp.stop();
 			} else {
 				// set soun on button click
+				if (mpa != null) {
+					mpa.release();
+				}
 				mpa = MediaPlayer
 						.create(getApplicationContext(),
 								getResources().getIdentifier(
@@ -157,6 +168,16 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 				mpa.start();
 			}
 		}
+	}
+
+	// Releases both players when the screen closes, so no number plays on after it.
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		if (mpa != null) {
+			mpa.release();
+		}
+		super.onDestroy();
 	}
    
 	//class to capture Fling operation
@@ -176,6 +197,10 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 						if (mp.isPlaying()) {
 							mp.stop();
 						}
+						mp.release();
+						if (mpa != null && mpa.isPlaying()) {
+							mpa.stop();
+						}
 						mp = MediaPlayer
 								.create(getApplicationContext(),
 										getResources().getIdentifier(
@@ -194,6 +219,10 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 						iView1.setImageResource(ABC.images[index]);
 						if (mp.isPlaying()) {
 							mp.stop();
+						}
+						mp.release();
+						if (mpa != null && mpa.isPlaying()) {
+							mpa.stop();
 						}
 						mp = MediaPlayer
 								.create(getApplicationContext(),

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import org.junit.Before;
@@ -71,6 +72,17 @@ public class DisplayActivityTest {
 	}
 
 	@Test
+	public void nextAndBackReleaseThePlayerTheyReplace() {
+		DisplayActivity activity = open(5);
+		MediaPlayer before = activity.mp;
+		activity.findViewById(R.id.iv_next).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+		before = activity.mp;
+		activity.findViewById(R.id.iv_back).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+	}
+
+	@Test
 	public void flingsMoveForwardAndBack() {
 		DisplayActivity activity = open(10);
 		fling(activity, 300, 20);
@@ -88,6 +100,17 @@ public class DisplayActivityTest {
 		activity.findViewById(R.id.iv_sound).performClick();
 		assertTrue(activity.mpa.isPlaying());
 		assertEquals(activity.sounds[2], shadowOf(activity.mpa).getSourceResId());
+	}
+
+	@Test
+	public void soundTappedAgainReleasesTheEarlierReplay() {
+		DisplayActivity activity = open(2);
+		activity.findViewById(R.id.iv_sound).performClick();
+		activity.findViewById(R.id.iv_sound).performClick();
+		MediaPlayer first = activity.mpa;
+		activity.findViewById(R.id.iv_sound).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertTrue(activity.mpa.isPlaying());
 	}
 
 	@Test
