@@ -52,13 +52,17 @@ public class DisplayActivityTest {
 	}
 
 	@Test
-	public void nextAndBackMoveOneStep() {
+	public void nextAndBackMoveOneStepAndReleaseThePlayerTheyReplace() {
 		DisplayActivity activity = open(5);
+		MediaPlayer replaced = activity.mp;
 		activity.findViewById(R.id.iv_next).performClick();
 		assertShows(activity, 6);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
+		replaced = activity.mp;
 		activity.findViewById(R.id.iv_back).performClick();
 		activity.findViewById(R.id.iv_back).performClick();
 		assertShows(activity, 4);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
 	}
 
 	@Test
@@ -69,17 +73,6 @@ public class DisplayActivityTest {
 		DisplayActivity last = open(19);
 		last.findViewById(R.id.iv_next).performClick();
 		assertShows(last, 19);
-	}
-
-	@Test
-	public void nextAndBackReleaseThePlayerTheyReplace() {
-		DisplayActivity activity = open(5);
-		MediaPlayer before = activity.mp;
-		activity.findViewById(R.id.iv_next).performClick();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
-		before = activity.mp;
-		activity.findViewById(R.id.iv_back).performClick();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
 	}
 
 	@Test
@@ -100,16 +93,10 @@ public class DisplayActivityTest {
 		activity.findViewById(R.id.iv_sound).performClick();
 		assertTrue(activity.mpa.isPlaying());
 		assertEquals(activity.sounds[2], shadowOf(activity.mpa).getSourceResId());
-	}
-
-	@Test
-	public void soundTappedAgainReleasesTheEarlierReplay() {
-		DisplayActivity activity = open(2);
+		// a further tap replays in a new player and releases the earlier one
+		MediaPlayer earlier = activity.mpa;
 		activity.findViewById(R.id.iv_sound).performClick();
-		activity.findViewById(R.id.iv_sound).performClick();
-		MediaPlayer first = activity.mpa;
-		activity.findViewById(R.id.iv_sound).performClick();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
 		assertTrue(activity.mpa.isPlaying());
 	}
 
