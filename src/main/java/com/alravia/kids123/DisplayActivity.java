@@ -184,7 +184,7 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 	private class GestureListener extends
 			GestureDetector.SimpleOnGestureListener {
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
-				float velox) {
+				float velocityY) {
 			try {
 				//if fling right to left
 				if (e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE
