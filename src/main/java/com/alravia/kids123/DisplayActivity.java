@@ -120,10 +120,10 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 		//if we click next button
 		else if (v.getId() == R.id.iv_next) {
 			index++;
-			// 20 is the length of images and sounds, and a step past 19 is undone the same way.
-			// Change this literal and the one in onFling if the arrays change length.
-			if (index == 20) {
-				index = 19;
+			// imageCount is the length of images and sounds, and a step past the last image is
+			// undone the same way.
+			if (index == imageCount) {
+				index = imageCount - 1;
 			} else {
 				iView1.setImageResource(ABC.images[index]);
 				if (mp.isPlaying()) {
@@ -190,8 +190,8 @@ public class DisplayActivity extends Activity implements View.OnClickListener {
 				if (e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE
 						&& Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 					index++;
-					if (index == 20) {
-						index = 19;
+					if (index == imageCount) {
+						index = imageCount - 1;
 					} else {
 						iView1.setImageResource(ABC.images[index]);
 						if (mp.isPlaying()) {
